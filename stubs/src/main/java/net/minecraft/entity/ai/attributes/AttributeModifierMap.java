@@ -1,0 +1,23 @@
+// Stand-in for Minecraft: base values by attribute.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.*;
+
+public class AttributeModifierMap {
+    private Map<Attribute, Double> values;
+    private AttributeModifierMap(Map<Attribute, Double> values) { this.values = values; }
+    public double func_233804_a_(Attribute attribute) {
+        Double value = values.get(attribute);
+        if (value == null) { throw new IllegalArgumentException("Can't find attribute"); }
+        return value;
+    }
+    public static MutableAttribute func_233803_a_() { return new MutableAttribute(); }
+    public static class MutableAttribute {
+        private Map<Attribute, Double> values = new HashMap<>();
+        public MutableAttribute func_233815_a_(Attribute attribute, double value) {
+            values.put(attribute, value);
+            return this;
+        }
+        public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(new HashMap<>(values)); }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.*;
+
+public class LookController {
+    public void func_75651_a(Entity entity, float maxYawChange, float maxPitchChange) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: constructor only.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.*;
+
+public class WaterAvoidingRandomWalkingGoal extends Goal {
+    public WaterAvoidingRandomWalkingGoal(CreatureEntity mob, double speedModifier) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+
+public abstract class PlayerEntity extends LivingEntity {
+    public PlayerAbilities field_71075_bZ = new PlayerAbilities();
+    protected PlayerEntity(World world) { super(EntityType.field_200729_aH, world); }
+    public void func_195066_a(ResourceLocation stat) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.block.*;
+
+public class BlockNamedItem extends Item {
+    public BlockNamedItem(Block block, Properties properties) { super(properties); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class CompoundNBT {
+    private Map<String, Object> tags = new HashMap<>();
+    public void func_74776_a(String key, float value) { tags.put(key, value); }
+    public void func_74768_a(String key, int value) { tags.put(key, value); }
+    public void func_74778_a(String key, String value) { tags.put(key, value); }
+    public float func_74760_g(String key) { return tags.get(key) instanceof Number ? ((Number) tags.get(key)).floatValue() : 0.0F; }
+    public int func_74762_e(String key) { return tags.get(key) instanceof Number ? ((Number) tags.get(key)).intValue() : 0; }
+    public boolean func_74764_b(String key) { return tags.containsKey(key); }
+    public String func_74779_i(String key) { return tags.get(key) instanceof String ? (String) tags.get(key) : ""; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.pathfinding;
+
+public class PathFinder {
+    public PathFinder(NodeProcessor nodeProcessor, int maxVisitedNodes) {}
+}

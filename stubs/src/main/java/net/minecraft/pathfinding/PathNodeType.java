@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.pathfinding;
+
+public enum PathNodeType {
+    BLOCKED, OPEN
+}

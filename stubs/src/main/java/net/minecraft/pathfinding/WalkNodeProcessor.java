@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: keeps the node type the block gives.
+package net.minecraft.pathfinding;
+
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+
+public class WalkNodeProcessor extends NodeProcessor {
+    protected PathNodeType func_215744_a(IBlockReader world, boolean canOpenDoors, boolean canPassDoors, BlockPos pos, PathNodeType type) { return type; }
+}

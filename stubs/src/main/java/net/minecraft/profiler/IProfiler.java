@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.profiler;
+
+public interface IProfiler {
+    void func_76320_a(String name);
+    void func_76319_b();
+}

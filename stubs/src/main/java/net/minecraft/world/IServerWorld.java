@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+
+import net.minecraft.entity.*;
+
+public interface IServerWorld extends IWorldReader {
+    void func_242417_l(Entity entity);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge: entries by registry name.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.util.*;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+    private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+    public void register(V value) {
+        if (entries.putIfAbsent(value.getRegistryName(), value) != null) { throw new IllegalStateException("Duplicate registration " + value.getRegistryName()); }
+    }
+    public V getValue(ResourceLocation key) { return entries.get(key); }
+    public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.util.*;
+
+public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+    void register(V value);
+    V getValue(ResourceLocation key);
+    Set<ResourceLocation> getKeys();
+}

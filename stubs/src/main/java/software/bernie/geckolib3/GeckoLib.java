@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib's entry point.
+package software.bernie.geckolib3;
+
+public class GeckoLib {
+    public static boolean hasInitialized;
+    public static void initialize() { hasInitialized = true; }
+}

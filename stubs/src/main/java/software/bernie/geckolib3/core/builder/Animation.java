@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib: the name of an animation found in the animation file.
+package software.bernie.geckolib3.core.builder;
+
+public class Animation {
+    public String animationName;
+    public Animation(String animationName) { this.animationName = animationName; }
+}

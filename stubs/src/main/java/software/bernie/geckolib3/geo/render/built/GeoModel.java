@@ -1,0 +1,9 @@
+// Stand-in for GeckoLib: the bones of a geo file.
+package software.bernie.geckolib3.geo.render.built;
+
+import java.util.*;
+
+public class GeoModel {
+    public List<GeoBone> topLevelBones;
+    public GeoModel(List<GeoBone> topLevelBones) { this.topLevelBones = topLevelBones; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib3.model.provider.data;
+
+public class EntityModelData {
+    public float headPitch;
+    public float netHeadYaw;
+}
