@@ -58,6 +58,7 @@ import net.minecraft.particles.ItemParticleData;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.pathfinding.PathFinder;
+import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.pathfinding.PathNodeType;
 import net.minecraft.pathfinding.WalkNodeProcessor;
 import net.minecraft.stats.Stats;
@@ -134,6 +135,11 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
         this.field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 1.0D));
         this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, 6.0F));
         this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
+    }
+
+    @Override
+    protected PathNavigator func_175447_b(World world) {
+        return new Navigator(this, world);
     }
 
     @Override
