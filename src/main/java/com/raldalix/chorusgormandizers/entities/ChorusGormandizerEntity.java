@@ -974,7 +974,7 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
             ((IServerWorld)field_70170_p).func_242417_l(babyChorusGormandizer);
             if (field_70170_p.func_82736_K().func_223586_b(GameRules.field_223602_e)) {
                 // Also drops 1 or 2 fur at the baby, only when the game rule is on.
-                babyChorusGormandizer.func_199702_a(ItemInit.CHORUS_GORMANDIZER_FUR.get(), 1+field_70146_Z.nextInt(2));
+                babyChorusGormandizer.func_199701_a_(new ItemStack(ItemInit.CHORUS_GORMANDIZER_FUR.get(), 1+field_70146_Z.nextInt(2)));
             }
         }
         this.field_70180_af.func_187227_b(BABY_AGE, age);
