@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a single state, no properties.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.entity.item.*;
@@ -10,8 +10,8 @@ public class Block extends AbstractBlock {
     private BlockState defaultBlockState = new BlockState(this);
     public Block(Properties properties) { super(properties); }
     public BlockState func_176223_P() { return defaultBlockState; }
-    public float func_149638_a() { return field_235689_au_; }
-    public boolean hasCollision() { return field_235688_at_; }
+    public float func_149638_a() { return field_235684_aB_.explosionResistance; }
+    public boolean hasCollision() { return field_235684_aB_.hasCollision; }
     public static void func_180635_a(World world, BlockPos pos, ItemStack stack) {
         ItemEntity item = new ItemEntity(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack);
         item.func_174869_p();

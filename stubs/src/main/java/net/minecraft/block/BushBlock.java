@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: survives only on ground that mayPlaceOn accepts.
+// Minecraft stand-in: survives only on ground that mayPlaceOn accepts.
 package net.minecraft.block;
 
 import net.minecraft.util.math.*;
@@ -7,8 +7,5 @@ import net.minecraft.world.*;
 public class BushBlock extends Block {
     protected BushBlock(Properties properties) { super(properties); }
     protected boolean func_200014_a_(BlockState state, IBlockReader world, BlockPos pos) { return false; }
-    public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
-        BlockPos below = pos.func_177977_b();
-        return func_200014_a_(world.func_180495_p(below), world, below);
-    }
+    public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) { BlockPos below = pos.func_177977_b(); return func_200014_a_(world.func_180495_p(below), world, below); }
 }

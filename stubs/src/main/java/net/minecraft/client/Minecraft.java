@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its music and sound managers.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.audio.*;

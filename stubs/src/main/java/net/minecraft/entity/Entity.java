@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: position, box, synched data, sounds, name and saving; no physics.
+// Minecraft stand-in: position, box, synched data, sounds, name and saving; no physics.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -28,7 +28,7 @@ public abstract class Entity {
     private double x, y, z;
     private EntitySize dimensions;
     private AxisAlignedBB bb;
-    private Vector3d deltaMovement = new Vector3d(0.0D, 0.0D, 0.0D);
+    private Vector3d deltaMovement;
     private ITextComponent customName;
     public Entity(EntityType<?> type, World world) {
         this.type = type;
@@ -64,14 +64,8 @@ public abstract class Entity {
     public BlockPos func_233580_cy_() { return new BlockPos(x, y, z); }
     public AxisAlignedBB func_174813_aQ() { return bb; }
     public EntitySize func_213305_a(Pose pose) { return type.func_220334_j(); }
-    public void func_213323_x_() {
-        dimensions = func_213305_a(Pose.STANDING);
-        func_70107_b(x, y, z);
-    }
-    public double func_70068_e(Entity other) {
-        double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-        return dx * dx + dy * dy + dz * dz;
-    }
+    public void func_213323_x_() { dimensions = func_213305_a(Pose.STANDING); func_70107_b(x, y, z); }
+    public double func_70068_e(Entity other) { double dx = x - other.x, dy = y - other.y, dz = z - other.z; return dx * dx + dy * dy + dz * dz; }
     public boolean func_70089_S() { return !field_70128_L; }
     public void func_70106_y() { field_70128_L = true; }
     public void func_184185_a(SoundEvent sound, float volume, float pitch) {
@@ -86,10 +80,8 @@ public abstract class Entity {
     public ITextComponent func_145748_c_() { return customName != null ? customName : type.func_212546_e(); }
     public boolean func_145818_k_() { return customName != null; }
     public void func_200203_b(ITextComponent name) { customName = name; }
-    public ItemEntity func_199702_a(IItemProvider item, int offsetY) { return func_70099_a(new ItemStack(item), offsetY); }
-    public ItemEntity func_199701_a_(ItemStack stack) { return func_70099_a(stack, 0.0F); }
-    public ItemEntity func_70099_a(ItemStack stack, float offsetY) {
-        ItemEntity item = new ItemEntity(field_70170_p, x, y + offsetY, z, stack);
+    public ItemEntity func_199701_a_(ItemStack stack) {
+        ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
         item.func_174869_p();
         field_70170_p.func_217376_c(item);
         return item;

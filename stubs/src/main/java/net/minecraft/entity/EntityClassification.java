@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
-public enum EntityClassification {
-    MONSTER, MISC
-}
+public enum EntityClassification { MONSTER, MISC }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft: the range check alone.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 public class EntityPredicate {
     private double range = -1.0D;
-    public EntityPredicate func_221013_a(double range) {
-        this.range = range;
-        return this;
-    }
+    public EntityPredicate func_221013_a(double range) { this.range = range; return this; }
     public EntityPredicate func_221008_a() { return this; }
     public EntityPredicate func_221011_b() { return this; }
     public EntityPredicate func_221014_c() { return this; }

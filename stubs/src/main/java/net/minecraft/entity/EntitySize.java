@@ -1,12 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 public class EntitySize {
     public float field_220315_a;
     public float field_220316_b;
-    public EntitySize(float width, float height) {
-        this.field_220315_a = width;
-        this.field_220316_b = height;
-    }
+    public EntitySize(float width, float height) { this.field_220315_a = width; this.field_220316_b = height; }
     public static EntitySize func_220314_b(float width, float height) { return new EntitySize(width, height); }
 }

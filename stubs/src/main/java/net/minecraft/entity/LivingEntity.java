@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: attributes of its type, health, hurt and death sounds, held items.
+// Minecraft stand-in: attributes of its type, health, hurt and death sounds, held items.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -13,7 +13,6 @@ public abstract class LivingEntity extends Entity {
     private AttributeModifierMap attributes;
     private Map<EquipmentSlotType, ItemStack> items = new EnumMap<>(EquipmentSlotType.class);
     private float health;
-    public int field_70172_ad;
     protected boolean field_70729_aU;
     public float field_70759_as;
     public float field_70761_aq;
@@ -22,14 +21,7 @@ public abstract class LivingEntity extends Entity {
         this.attributes = Objects.requireNonNull(GlobalEntityTypeAttributes.func_233835_a_(type), "No attributes registered for the entity type");
         func_70606_j(func_110138_aP());
     }
-    public void func_70071_h_() {
-        super.func_70071_h_();
-        func_70636_d();
-    }
-    public void func_70030_z() {
-        super.func_70030_z();
-        if (field_70172_ad > 0) { --field_70172_ad; }
-    }
+    public void func_70071_h_() { super.func_70071_h_(); func_70636_d(); }
     public void func_70636_d() {}
     public double func_233637_b_(Attribute attribute) { return attributes.func_233804_a_(attribute); }
     public float func_110138_aP() { return (float) func_233637_b_(Attributes.field_233818_a_); }
@@ -37,8 +29,7 @@ public abstract class LivingEntity extends Entity {
     public void func_70606_j(float health) { this.health = Math.max(0.0F, Math.min(health, func_110138_aP())); }
     public boolean func_70089_S() { return super.func_70089_S() && health > 0.0F; }
     public boolean func_70097_a(DamageSource source, float amount) {
-        if (field_70170_p.field_72995_K || !func_70089_S() || field_70172_ad > 0) { return false; }
-        field_70172_ad = 10;
+        if (field_70170_p.field_72995_K || !func_70089_S()) { return false; }
         func_70606_j(health - amount);
         if (health <= 0.0F) { field_70729_aU = true; }
         func_184185_a(field_70729_aU ? func_184615_bR() : func_184601_bQ(source), func_70599_aP(), func_70647_i());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: goals, navigation, ambient sound, picking up items.
+// Minecraft stand-in: goals, navigation, ambient sound, picking up items.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.controller.*;
@@ -30,19 +30,13 @@ public abstract class MobEntity extends LivingEntity {
     public LivingEntity func_70638_az() { return null; }
     public void func_70030_z() {
         super.func_70030_z();
-        if (func_70089_S() && ++ambientSoundTime >= func_70627_aG()) {
-            ambientSoundTime = 0;
-            func_184185_a(func_184639_G(), func_70599_aP(), func_70647_i());
-        }
+        if (func_70089_S() && ++ambientSoundTime >= func_70627_aG()) { ambientSoundTime = 0; func_184185_a(func_184639_G(), func_70599_aP(), func_70647_i()); }
     }
     public int func_70627_aG() { return 80; }
     protected SoundEvent func_184639_G() { return null; }
     public void func_70636_d() {
         super.func_70636_d();
-        if (!field_70170_p.field_72995_K) {
-            field_70714_bg.func_75774_a();
-            field_70699_by.func_75501_e();
-        }
+        if (!field_70170_p.field_72995_K) { field_70714_bg.func_75774_a(); field_70699_by.func_75501_e(); }
     }
     public void func_98053_h(boolean canPickUpLoot) { this.canPickUpLoot = canPickUpLoot; }
     public boolean func_98052_bS() { return canPickUpLoot; }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
-public enum Pose {
-    STANDING
-}
+public enum Pose { STANDING }

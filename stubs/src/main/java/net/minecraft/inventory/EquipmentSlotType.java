@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.inventory;
 
-public enum EquipmentSlotType {
-    MAINHAND
-}
+public enum EquipmentSlotType { MAINHAND }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.util.*;
@@ -8,10 +8,7 @@ public class ItemStack {
     private Item item;
     private int count;
     public ItemStack(IItemProvider item) { this(item, 1); }
-    public ItemStack(IItemProvider item, int count) {
-        this.item = item.func_199767_j();
-        this.count = count;
-    }
+    public ItemStack(IItemProvider item, int count) { this.item = item.func_199767_j(); this.count = count; }
     public Item func_77973_b() { return func_190926_b() ? Items.field_190931_a : item; }
     public int func_190916_E() { return func_190926_b() ? 0 : count; }
     public boolean func_190926_b() { return item == Items.field_190931_a || count <= 0; }

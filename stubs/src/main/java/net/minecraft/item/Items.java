@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the ones the mod names.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class Items {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: steps straight toward the target and stops where the node
-// evaluator reports the next block BLOCKED.
+// Minecraft stand-in: walks straight to the target, stopping where the node evaluator says BLOCKED.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.*;
@@ -22,23 +21,16 @@ public abstract class PathNavigator {
         this.field_179695_a.field_186326_b = mob;
     }
     protected abstract PathFinder func_179679_a(int maxVisitedNodes);
-    public boolean func_75492_a(double x, double y, double z, double speed) {
-        target = new Vector3d(x, y, z);
-        targetEntity = null;
-        speedModifier = speed;
-        return true;
-    }
-    public boolean func_75497_a(Entity entity, double speed) {
-        target = null;
-        targetEntity = entity;
-        speedModifier = speed;
+    public boolean func_75492_a(double x, double y, double z, double speed) { return moveTo(new Vector3d(x, y, z), null, speed); }
+    public boolean func_75497_a(Entity entity, double speed) { return moveTo(null, entity, speed); }
+    private boolean moveTo(Vector3d target, Entity targetEntity, double speed) {
+        this.target = target;
+        this.targetEntity = targetEntity;
+        this.speedModifier = speed;
         return true;
     }
     public boolean func_75500_f() { return target == null && targetEntity == null; }
-    public void func_75499_g() {
-        target = null;
-        targetEntity = null;
-    }
+    public void func_75499_g() { target = null; targetEntity = null; }
     public void func_75501_e() {
         if (func_75500_f()) { return; }
         double dx = (target != null ? target.field_72450_a : targetEntity.func_226277_ct_()) - field_75515_a.func_226277_ct_();

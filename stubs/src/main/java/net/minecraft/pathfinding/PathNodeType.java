@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.pathfinding;
 
-public enum PathNodeType {
-    BLOCKED, OPEN
-}
+public enum PathNodeType { BLOCKED, OPEN }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps the node type the block gives.
+// Minecraft stand-in: keeps the node type the block gives.
 package net.minecraft.pathfinding;
 
 import net.minecraft.util.math.*;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.profiler;
 
 public interface IProfiler {
-    void func_76320_a(String name);
-    void func_76319_b();
+    default void func_76320_a(String name) {}
+    default void func_76319_b() {}
 }

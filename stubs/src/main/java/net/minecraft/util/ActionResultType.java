@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util;
 
-public enum ActionResultType {
-    SUCCESS, PASS
-}
+public enum ActionResultType { SUCCESS, PASS }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util;
 
-public enum Hand {
-    MAIN_HAND
-}
+public enum Hand { MAIN_HAND }

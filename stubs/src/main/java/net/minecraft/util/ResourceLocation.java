@@ -1,14 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {
     private String namespace;
     private String path;
-    public ResourceLocation(String namespace, String path) {
-        this.namespace = namespace;
-        this.path = path;
-    }
-    public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
+    public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
     public String func_110624_b() { return namespace; }
     public String func_110623_a() { return path; }
     public String toString() { return namespace + ":" + path; }

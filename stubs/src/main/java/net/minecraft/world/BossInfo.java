@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import net.minecraft.util.text.*;
@@ -14,10 +14,6 @@ public abstract class BossInfo {
     public void func_186735_a(float percent) { this.percent = percent; }
     public boolean func_186734_i() { return darkenScreen; }
     public void func_186758_d(boolean darkenScreen) { this.darkenScreen = darkenScreen; }
-    public enum Color {
-        YELLOW
-    }
-    public enum Overlay {
-        NOTCHED_20
-    }
+    public enum Color { YELLOW }
+    public enum Overlay { NOTCHED_20 }
 }

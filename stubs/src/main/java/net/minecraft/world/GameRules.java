@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the two boolean rules the mod reads, both on by default.
+// Minecraft stand-in: the two boolean rules the mod reads, both on by default.
 package net.minecraft.world;
 
 import java.util.*;

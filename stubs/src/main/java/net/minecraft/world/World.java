@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: blocks by position (air where unset), entities, players, game rules, a
-// Random and the sounds played, in order. Its tick runs each entity, then pushes and player touches.
+// Minecraft stand-in: blocks (air where unset), entities, players, game rules and the sounds played.
 package net.minecraft.world;
 
 import java.util.*;
@@ -22,16 +21,10 @@ public class World implements IWorldReader {
     private List<Entity> entities = new ArrayList<>();
     private List<ServerPlayerEntity> players = new ArrayList<>();
     private GameRules gameRules = new GameRules();
-    private IProfiler profiler = new IProfiler() {
-        public void func_76320_a(String name) {}
-        public void func_76319_b() {}
-    };
+    private IProfiler profiler = new IProfiler() {};
     public World(boolean isClientSide) { this.field_72995_K = isClientSide; }
     public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
-    public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-        blocks.put(pos.func_185334_h(), state);
-        return true;
-    }
+    public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { blocks.put(pos.func_185334_h(), state); return true; }
     public boolean func_225521_a_(BlockPos pos, boolean dropBlock, Entity entity) { return !func_180495_p(pos).func_203425_a(Blocks.field_150350_a) && func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3); }
     public void func_217378_a(PlayerEntity player, int type, BlockPos pos, int data) {}
     public GameRules func_82736_K() { return gameRules; }
@@ -41,10 +34,7 @@ public class World implements IWorldReader {
     public boolean func_217376_c(Entity entity) {
         MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this));
         entities.add(entity);
-        if (entity instanceof ServerPlayerEntity) {
-            players.add((ServerPlayerEntity) entity);
-            entities.forEach(other -> other.func_184178_b((ServerPlayerEntity) entity));
-        } else {
+        if (entity instanceof ServerPlayerEntity) { players.add((ServerPlayerEntity) entity); entities.forEach(other -> other.func_184178_b((ServerPlayerEntity) entity)); } else {
             players.forEach(entity::func_184178_b);
         }
         return true;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: no listener vetoes, so the game's own answer stands.
+// Forge stand-in: no listener vetoes, so the game's own answer stands.
 package net.minecraftforge.event;
 
 import net.minecraft.block.*;

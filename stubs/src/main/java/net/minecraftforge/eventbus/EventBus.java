@@ -1,4 +1,4 @@
-// Stand-in for Forge: calls the @SubscribeEvent methods whose parameter type matches the event.
+// Forge stand-in: calls the @SubscribeEvent methods whose parameter type matches the event.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

@@ -1,9 +1,7 @@
-// Stand-in for Forge's mod loading: finds the mod's classes beside META-INF/mods.toml, constructs the @Mod class
-// with its mod event bus, registers the @Mod.EventBusSubscriber classes and posts the loading events.
+// Forge stand-in: loads the mod beside META-INF/mods.toml and posts the loading events.
 package net.minecraftforge.fml;
 
 import java.net.*;
-import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -23,32 +21,22 @@ public class ModLoader {
     public static synchronized void load() throws Exception {
         if (loaded) { return; }
         loaded = true;
-        ClassLoader loader = Thread.currentThread().getContextClassLoader();
         IEventBus modBus = new FMLJavaModLoadingContext(new EventBus()).getModEventBus();
-        for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-            Path toml = Paths.get(url.toURI());
-            String modsToml = new String(Files.readAllBytes(toml), StandardCharsets.UTF_8);
-            Path root = toml.getParent().getParent();
-            List<String> names;
+        for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+            Path root = Paths.get(url.toURI()).getParent().getParent();
+            String modsToml = new String(Files.readAllBytes(Paths.get(url.toURI())), "UTF-8");
             try (Stream<Path> files = Files.walk(root)) {
-                names = files.map(path -> root.relativize(path).toString()).filter(name -> name.endsWith(".class"))
-                        .map(name -> name.substring(0, name.length() - 6).replace(root.getFileSystem().getSeparator(), ".")).collect(Collectors.toList());
-            }
-            for (String name : names) {
-                Class<?> type = Class.forName(name, false, loader);
-                Mod mod = type.getAnnotation(Mod.class);
-                if (mod != null) {
-                    if (!Pattern.compile("modId\\s*=\\s*\"" + Pattern.quote(mod.value()) + "\"").matcher(modsToml).find()) { throw new IllegalStateException("@Mod(\"" + mod.value() + "\") is not in " + url); }
-                    type.getConstructor().newInstance();
+                for (Path file : files.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList())) {
+                    Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
+                    Mod mod = type.getAnnotation(Mod.class);
+                    if (mod != null && !Pattern.compile("modId\\s*=\\s*\"" + Pattern.quote(mod.value()) + "\"").matcher(modsToml).find()) { throw new IllegalStateException(mod.value() + " is not in " + url); }
+                    if (mod != null) { type.getConstructor().newInstance(); }
+                    Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+                    if (subscriber != null) { (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type); }
                 }
-                Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-                if (subscriber != null) { (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type); }
             }
         }
-        modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-        modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-        modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
-        modBus.post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
+        for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS)) { modBus.post(new RegistryEvent.Register<>(registry)); }
         modBus.post(new EntityAttributeCreationEvent());
         modBus.post(new FMLClientSetupEvent());
     }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: empty until its DeferredRegister creates the entry.
+// Forge stand-in: empty until its DeferredRegister creates the entry.
 package net.minecraftforge.fml;
 
 import java.util.*;

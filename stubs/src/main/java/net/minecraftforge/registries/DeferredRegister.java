@@ -1,4 +1,4 @@
-// Stand-in for Forge: creates its entries when its registry's Register event is posted.
+// Forge stand-in: creates its entries when its registry's Register event is posted.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -12,10 +12,7 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
     private IForgeRegistry<T> registry;
     private String modid;
     private Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-    private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-        this.registry = registry;
-        this.modid = modid;
-    }
+    private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
     public static <B extends ForgeRegistryEntry<B>> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
@@ -24,7 +21,6 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
     }
     public void register(IEventBus bus) { bus.register(this); }
     @SubscribeEvent
-    @SuppressWarnings("unchecked")
     public void addEntries(RegistryEvent.Register<?> event) {
         if (event.getRegistry() == registry) {
             entries.forEach((object, supplier) -> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: entries by registry name.
+// Forge stand-in: entries by registry name.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,9 +6,7 @@ import net.minecraft.util.*;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
     private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-    public void register(V value) {
-        if (entries.putIfAbsent(value.getRegistryName(), value) != null) { throw new IllegalStateException("Duplicate registration " + value.getRegistryName()); }
-    }
+    public void register(V value) { entries.put(value.getRegistryName(), value); }
     public V getValue(ResourceLocation key) { return entries.get(key); }
     public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

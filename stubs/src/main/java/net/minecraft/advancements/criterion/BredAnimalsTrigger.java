@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; there are no advancements to grant.
+// Minecraft stand-in.
 package net.minecraft.advancements.criterion;
 
 import net.minecraft.entity.*;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.block.material;
 
 public class Material {
-    public static final Material field_151579_a = new Material();
-    public static final Material field_151576_e = new Material();
     public static final Material field_151585_k = new Material();
 }

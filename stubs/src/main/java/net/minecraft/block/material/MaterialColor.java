@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.block.material;
 
 public class MaterialColor {
-    public static final MaterialColor field_151660_b = new MaterialColor();
     public static final MaterialColor field_151678_z = new MaterialColor();
 }

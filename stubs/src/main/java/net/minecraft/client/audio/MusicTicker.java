@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the music playing, with no sound output.
+// Minecraft stand-in: the music playing, with no sound output.
 package net.minecraft.client.audio;
 
 public class MusicTicker {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: stopping the music playing ends it.
+// Minecraft stand-in: stopping the music playing ends it.
 package net.minecraft.client.audio;
 
 public class SoundHandler {
     private MusicTicker musicManager;
     public SoundHandler(MusicTicker musicManager) { this.musicManager = musicManager; }
     public void func_147683_b(ISound sound) {
-        if (sound != null && sound == musicManager.field_147678_c) { musicManager.field_147678_c = null; }
+        if (sound == musicManager.field_147678_c) { musicManager.field_147678_c = null; }
     }
 }

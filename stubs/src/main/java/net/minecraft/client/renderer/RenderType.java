@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a name and a texture, nothing drawn.
+// Minecraft stand-in: a name and a texture, nothing drawn.
 package net.minecraft.client.renderer;
 
 import net.minecraft.util.*;

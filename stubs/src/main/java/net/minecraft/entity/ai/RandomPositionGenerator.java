@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a random spot around the mob at its own height.
+// Minecraft stand-in: a random spot around the mob at its own height.
 package net.minecraft.entity.ai;
 
 import java.util.*;

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.*;
 import net.minecraft.world.*;
 
 public class ExperienceOrbEntity extends Entity {
-    public int field_70530_e;
-    public ExperienceOrbEntity(World world, double x, double y, double z, int value) {
-        super(EntityType.field_200801_o, world);
-        func_70107_b(x, y, z);
-        this.field_70530_e = value;
-    }
+    public ExperienceOrbEntity(World world, double x, double y, double z, int value) { super(EntityType.field_200801_o, world); func_70107_b(x, y, z); }
 }

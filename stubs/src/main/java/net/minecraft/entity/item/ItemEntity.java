@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.*;
@@ -8,11 +8,7 @@ import net.minecraft.world.*;
 public class ItemEntity extends Entity {
     private ItemStack item;
     private int pickupDelay;
-    public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
-        super(EntityType.field_200765_E, world);
-        func_70107_b(x, y, z);
-        this.item = stack;
-    }
+    public ItemEntity(World world, double x, double y, double z, ItemStack stack) { super(EntityType.field_200765_E, world); func_70107_b(x, y, z); this.item = stack; }
     public void func_70030_z() {
         super.func_70030_z();
         if (pickupDelay > 0) { --pickupDelay; }

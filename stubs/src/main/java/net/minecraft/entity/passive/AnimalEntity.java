@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: falls in love when fed its food by a player.
+// Minecraft stand-in: falls in love when fed its food by a player.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.*;
@@ -21,12 +21,9 @@ public abstract class AnimalEntity extends AgeableEntity {
         ItemStack stack = player.func_184586_b(hand);
         if (!func_70877_b(stack) || field_70881_d > 0) { return ActionResultType.PASS; }
         if (!player.field_71075_bZ.field_75098_d) { stack.func_190918_g(1); }
-        func_146082_f(player);
-        return ActionResultType.SUCCESS;
-    }
-    public void func_146082_f(PlayerEntity player) {
         field_70881_d = 600;
         loveCause = player;
+        return ActionResultType.SUCCESS;
     }
     public boolean func_70880_s() { return field_70881_d > 0; }
     public void func_70875_t() { field_70881_d = 0; }

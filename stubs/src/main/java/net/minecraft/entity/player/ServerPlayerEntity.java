@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; bossBars stands for the boss bars its client is sent.
+// Minecraft stand-in: bossBars stands for the boss bars its client is sent.
 package net.minecraft.entity.player;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a changed value calls the entity's onSyncedDataUpdated.
+// Minecraft stand-in: a changed value calls the entity's onSyncedDataUpdated.
 package net.minecraft.network.datasync;
 
 import java.util.*;
@@ -10,7 +10,6 @@ public class EntityDataManager {
     public EntityDataManager(Entity entity) { this.entity = entity; }
     public static <T> DataParameter<T> func_187226_a(Class<? extends Entity> type, IDataSerializer<T> serializer) { return new DataParameter<>(); }
     public <T> void func_187214_a(DataParameter<T> key, T value) { values.put(key, value); }
-    @SuppressWarnings("unchecked")
     public <T> T func_187225_a(DataParameter<T> key) { return (T) values.get(key); }
     public <T> void func_187227_b(DataParameter<T> key, T value) {
         if (!Objects.equals(values.put(key, value), value)) { entity.func_184206_a(key); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; with no language loaded it reads as its key.
+// Minecraft stand-in: with no language loaded it reads as its key.
 package net.minecraft.util.text;
 
 public class TranslationTextComponent implements ITextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the players shown the bar.
+// Minecraft stand-in: the players shown the bar.
 package net.minecraft.world.server;
 
 import net.minecraft.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: adds random block ticks to the world's tick.
+// Minecraft stand-in: adds random block ticks to the world's tick.
 package net.minecraft.world.server;
 
 import java.util.*;

@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib: registers the model's bones and runs the entity's controllers
-// against the animations of its animation file.
+// GeckoLib stand-in: runs the entity's controllers against its animation file.
 package software.bernie.geckolib3.model;
 
 import java.util.*;
@@ -11,15 +10,10 @@ import software.bernie.geckolib3.core.processor.*;
 import software.bernie.geckolib3.geo.render.built.*;
 import software.bernie.geckolib3.model.provider.*;
 
-public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelProvider<T> implements IAnimatableModelProvider<T> {
+public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelProvider<T> {
     private AnimationProcessor processor = new AnimationProcessor();
     public AnimationProcessor getAnimationProcessor() { return processor; }
-    public GeoModel getModel(ResourceLocation location) {
-        GeoModel model = super.getModel(location);
-        model.topLevelBones.forEach(processor::registerModelRenderer);
-        return model;
-    }
-    @SuppressWarnings("unchecked")
+    public GeoModel getModel(ResourceLocation location) { GeoModel model = super.getModel(location); model.topLevelBones.forEach(processor::registerModelRenderer); return model; }
     public void setLivingAnimations(T entity, Integer uniqueID, AnimationEvent customPredicate) {
         Set<String> animations = read(getAnimationFileLocation(entity)).getAsJsonObject("animations").keySet();
         for (AnimationController<T> controller : entity.getFactory().getOrCreateAnimationData(uniqueID).getAnimationControllers().values()) { controller.process(customPredicate, animations); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: base values by attribute.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.*;
@@ -14,10 +14,7 @@ public class AttributeModifierMap {
     public static MutableAttribute func_233803_a_() { return new MutableAttribute(); }
     public static class MutableAttribute {
         private Map<Attribute, Double> values = new HashMap<>();
-        public MutableAttribute func_233815_a_(Attribute attribute, double value) {
-            values.put(attribute, value);
-            return this;
-        }
+        public MutableAttribute func_233815_a_(Attribute attribute, double value) { values.put(attribute, value); return this; }
         public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(new HashMap<>(values)); }
     }
 }

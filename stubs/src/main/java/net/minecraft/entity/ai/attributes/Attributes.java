@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the ones the mod sets.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {

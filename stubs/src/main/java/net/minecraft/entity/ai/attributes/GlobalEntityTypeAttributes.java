@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the attributes registered for each living entity type.
+// Minecraft stand-in: the attributes registered for each living entity type.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.*;

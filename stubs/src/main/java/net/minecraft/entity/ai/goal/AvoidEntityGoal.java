@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: finds the nearest entity to avoid and walks straight away from it.
+// Minecraft stand-in: finds the nearest entity to avoid and walks straight away from it.
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;

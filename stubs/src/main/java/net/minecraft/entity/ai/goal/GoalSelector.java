@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: runs goals by priority with flag locks.
+// Minecraft stand-in: runs goals by priority with flag locks.
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: finds the nearest valid block in range and walks to it.
+// Minecraft stand-in: finds the nearest valid block in range and walks to it.
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;
@@ -23,10 +23,7 @@ public abstract class MoveToBlockGoal extends Goal {
         func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.JUMP));
     }
     public boolean func_75250_a() {
-        if (field_179496_a > 0) {
-            --field_179496_a;
-            return false;
-        }
+        if (field_179496_a > 0) { --field_179496_a; return false; }
         field_179496_a = func_203109_a(field_179495_c);
         return func_179489_g();
     }
@@ -51,22 +48,16 @@ public abstract class MoveToBlockGoal extends Goal {
     }
     protected boolean func_179487_f() { return reachedTarget; }
     protected boolean func_179489_g() {
-        BlockPos origin = field_179495_c.func_233580_cy_();
-        BlockPos nearest = null;
+        int nearest = Integer.MAX_VALUE;
         for (int dy = -verticalSearchRange; dy <= verticalSearchRange; ++dy) {
             for (int dx = -searchRange; dx <= searchRange; ++dx) {
                 for (int dz = -searchRange; dz <= searchRange; ++dz) {
-                    BlockPos pos = origin.func_177982_a(dx, dy, dz);
-                    if ((nearest == null || distSqr(origin, pos) < distSqr(origin, nearest)) && func_179488_a(field_179495_c.field_70170_p, pos)) { nearest = pos; }
+                    BlockPos pos = field_179495_c.func_233580_cy_().func_177982_a(dx, dy, dz);
+                    if (dx * dx + dy * dy + dz * dz < nearest && func_179488_a(field_179495_c.field_70170_p, pos)) { nearest = dx * dx + dy * dy + dz * dz; field_179494_b = pos; }
                 }
             }
         }
-        if (nearest != null) { field_179494_b = nearest; }
-        return nearest != null;
-    }
-    private static int distSqr(BlockPos a, BlockPos b) {
-        int dx = a.func_177958_n() - b.func_177958_n(), dy = a.func_177956_o() - b.func_177956_o(), dz = a.func_177952_p() - b.func_177952_p();
-        return dx * dx + dy * dy + dz * dz;
+        return nearest < Integer.MAX_VALUE;
     }
     protected abstract boolean func_179488_a(IWorldReader world, BlockPos pos);
 }

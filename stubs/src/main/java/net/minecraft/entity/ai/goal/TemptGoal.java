@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: walks to the nearest player within 10 blocks holding the ingredient.
+// Minecraft stand-in: walks to the nearest player within 10 blocks holding the ingredient.
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;
@@ -24,15 +24,5 @@ public class TemptGoal extends Goal {
                 .min(Comparator.comparingDouble(field_75284_a::func_70068_e)).orElse(null);
         return field_75289_h != null;
     }
-    public void func_75251_c() {
-        field_75289_h = null;
-        field_75284_a.func_70661_as().func_75499_g();
-    }
-    public void func_75246_d() {
-        if (field_75284_a.func_70068_e(field_75289_h) < 6.25D) {
-            field_75284_a.func_70661_as().func_75499_g();
-        } else {
-            field_75284_a.func_70661_as().func_75497_a(field_75289_h, speedModifier);
-        }
-    }
+    public void func_75246_d() { field_75284_a.func_70661_as().func_75497_a(field_75289_h, speedModifier); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: constructor only.
+// Minecraft stand-in: constructor only.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.*;

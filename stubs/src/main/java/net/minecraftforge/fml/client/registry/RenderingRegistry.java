@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps each entity type's renderer factory.
+// Forge stand-in: keeps each entity type's renderer factory.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: the name of an animation found in the animation file.
+// GeckoLib stand-in: the name of an animation found in the animation file.
 package software.bernie.geckolib3.core.builder;
 
 public class Animation {

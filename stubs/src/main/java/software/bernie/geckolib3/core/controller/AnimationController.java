@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: runs its predicate and checks that the animation it sets exists.
+// GeckoLib stand-in: runs its predicate and checks that the animation it sets exists.
 package software.bernie.geckolib3.core.controller;
 
 import java.util.*;
@@ -11,10 +11,7 @@ public class AnimationController<T extends IAnimatable> {
     private IAnimationPredicate<T> animationPredicate;
     private AnimationBuilder builder = new AnimationBuilder();
     private Animation currentAnimation;
-    public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
-        this.name = name;
-        this.animationPredicate = animationPredicate;
-    }
+    public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) { this.name = name; this.animationPredicate = animationPredicate; }
     public String getName() { return name; }
     public void setAnimation(AnimationBuilder builder) { this.builder = builder; }
     public Animation getCurrentAnimation() { return currentAnimation; }
@@ -24,7 +21,7 @@ public class AnimationController<T extends IAnimatable> {
         for (String animation : builder.getRawAnimationList()) {
             if (!animations.contains(animation)) { throw new IllegalStateException("Could not load animation: " + animation); }
         }
-        currentAnimation = builder.getRawAnimationList().isEmpty() ? null : new Animation(builder.getRawAnimationList().get(0));
+        currentAnimation = new Animation(builder.getRawAnimationList().get(0));
     }
     public interface IAnimationPredicate<P extends IAnimatable> {
         PlayState test(AnimationEvent<P> event);

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: one AnimationData per unique id, its controllers registered once.
+// GeckoLib stand-in: one AnimationData per unique id, its controllers registered once.
 package software.bernie.geckolib3.core.manager;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: the model's bones by name.
+// GeckoLib stand-in: the model's bones by name.
 package software.bernie.geckolib3.core.processor;
 
 import java.util.*;

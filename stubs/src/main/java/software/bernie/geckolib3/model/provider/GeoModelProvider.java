@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: reads the geo model's bones from assets/<namespace>/<path>.
+// GeckoLib stand-in: reads the geo model's bones from assets/<namespace>/<path>.
 package software.bernie.geckolib3.model.provider;
 
 import java.io.*;
@@ -27,5 +27,6 @@ public abstract class GeoModelProvider<T> {
         });
     }
     public abstract ResourceLocation getModelLocation(T object);
+    public abstract ResourceLocation getAnimationFileLocation(T animatable);
     public abstract ResourceLocation getTextureLocation(T object);
 }

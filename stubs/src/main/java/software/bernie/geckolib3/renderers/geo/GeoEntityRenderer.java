@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib: builds the animation event, calls the model, the render type and
-// each layer; nothing is drawn.
+// GeckoLib stand-in: runs the model, render type and layers; nothing is drawn.
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.*;
@@ -20,10 +19,7 @@ import software.bernie.geckolib3.model.provider.data.*;
 public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> implements IGeoRenderer<T> {
     private AnimatedGeoModel<T> modelProvider;
     protected List<GeoLayerRenderer<T>> layerRenderers = new ArrayList<>();
-    protected GeoEntityRenderer(EntityRendererManager renderManager, AnimatedGeoModel<T> modelProvider) {
-        super(renderManager);
-        this.modelProvider = modelProvider;
-    }
+    protected GeoEntityRenderer(EntityRendererManager renderManager, AnimatedGeoModel<T> modelProvider) { super(renderManager); this.modelProvider = modelProvider; }
     public boolean addLayer(GeoLayerRenderer<T> layer) { return layerRenderers.add(layer); }
     public GeoModelProvider<T> getGeoModelProvider() { return modelProvider; }
     public ResourceLocation getTextureLocation(T instance) { return modelProvider.getTextureLocation(instance); }

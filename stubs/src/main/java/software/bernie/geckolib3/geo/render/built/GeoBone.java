@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.geo.render.built;
 
 import software.bernie.geckolib3.core.processor.*;
@@ -6,12 +6,10 @@ import software.bernie.geckolib3.core.processor.*;
 public class GeoBone implements IBone {
     public String name;
     private boolean isHidden;
-    private float rotationX;
-    private float rotationY;
     public GeoBone(String name) { this.name = name; }
     public String getName() { return name; }
     public boolean isHidden() { return isHidden; }
     public void setHidden(boolean hidden) { this.isHidden = hidden; }
-    public void setRotationX(float value) { this.rotationX = value; }
-    public void setRotationY(float value) { this.rotationY = value; }
+    public void setRotationX(float value) {}
+    public void setRotationY(float value) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: the bones of a geo file.
+// GeckoLib stand-in: the bones of a geo file.
 package software.bernie.geckolib3.geo.render.built;
 
 import java.util.*;

@@ -1,8 +1,0 @@
-// Stand-in for GeckoLib.
-package software.bernie.geckolib3.model.provider;
-
-import net.minecraft.util.*;
-
-public interface IAnimatableModelProvider<E> {
-    ResourceLocation getAnimationFileLocation(E animatable);
-}
