@@ -52,7 +52,7 @@ class ChorusGormandizersTest {
 
     void tickUntilRampage() {
         gormandizer.setHunger(50);
-        while (gormandizer.getRampageTicks() == 0) {
+        while (gormandizer.getRampageTicks() == 0 && gormandizer.getHunger() > 0) {
             tick(1);
         }
     }

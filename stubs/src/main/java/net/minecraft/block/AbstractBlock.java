@@ -1,4 +1,4 @@
-// Minecraft stand-in: collision, random ticks and explosion resistance from its properties.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: survives only on ground that mayPlaceOn accepts.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.util.math.*;

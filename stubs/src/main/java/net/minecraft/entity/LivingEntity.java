@@ -1,4 +1,4 @@
-// Minecraft stand-in: attributes of its type, health, hurt and death sounds, held items.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: goals, navigation, ambient sound, picking up items.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.controller.*;

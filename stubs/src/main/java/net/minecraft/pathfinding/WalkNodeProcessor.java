@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps the node type the block gives.
+// Minecraft stand-in.
 package net.minecraft.pathfinding;
 
 import net.minecraft.util.math.*;

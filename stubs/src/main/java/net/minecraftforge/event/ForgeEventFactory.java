@@ -1,4 +1,4 @@
-// Forge stand-in: no listener vetoes, so the game's own answer stands.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import net.minecraft.block.*;

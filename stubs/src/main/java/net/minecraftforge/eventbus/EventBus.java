@@ -1,4 +1,4 @@
-// Forge stand-in: calls the @SubscribeEvent methods whose parameter type matches the event.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

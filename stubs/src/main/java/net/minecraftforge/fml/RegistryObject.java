@@ -1,4 +1,4 @@
-// Forge stand-in: empty until its DeferredRegister creates the entry.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: creates its entries when its registry's Register event is posted.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

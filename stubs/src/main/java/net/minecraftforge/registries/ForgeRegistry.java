@@ -1,4 +1,4 @@
-// Forge stand-in: entries by registry name.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: stopping the music playing ends it.
+// Minecraft stand-in.
 package net.minecraft.client.audio;
 
 public class SoundHandler {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a name and a texture, nothing drawn.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a random spot around the mob at its own height.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
 import java.util.*;

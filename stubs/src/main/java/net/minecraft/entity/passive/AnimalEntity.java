@@ -1,4 +1,4 @@
-// Minecraft stand-in: falls in love when fed its food by a player.
+// Minecraft stand-in.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a changed value calls the entity's onSyncedDataUpdated.
+// Minecraft stand-in.
 package net.minecraft.network.datasync;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the players shown the bar.
+// Minecraft stand-in.
 package net.minecraft.world.server;
 
 import net.minecraft.entity.player.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: adds random block ticks to the world's tick.
+// Minecraft stand-in.
 package net.minecraft.world.server;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: the mod event bus of the mod being constructed.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: runs the entity's controllers against its animation file.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.model;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the attributes registered for each living entity type.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: finds the nearest entity to avoid and walks straight away from it.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;

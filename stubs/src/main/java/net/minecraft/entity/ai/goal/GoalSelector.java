@@ -1,4 +1,4 @@
-// Minecraft stand-in: runs goals by priority with flag locks.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;

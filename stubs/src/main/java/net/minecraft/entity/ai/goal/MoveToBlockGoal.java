@@ -1,4 +1,4 @@
-// Minecraft stand-in: finds the nearest valid block in range and walks to it.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: walks to the nearest player within 10 blocks holding the ingredient.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;

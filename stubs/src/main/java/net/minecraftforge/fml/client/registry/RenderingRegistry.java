@@ -1,4 +1,4 @@
-// Forge stand-in: keeps each entity type's renderer factory.
+// Forge stand-in.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: the name of an animation found in the animation file.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.builder;
 
 public class Animation {

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: runs its predicate and checks that the animation it sets exists.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.controller;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: one AnimationData per unique id, its controllers registered once.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.manager;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: the model's bones by name.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.processor;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: reads the geo model's bones from assets/<namespace>/<path>.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.model.provider;
 
 import java.io.*;

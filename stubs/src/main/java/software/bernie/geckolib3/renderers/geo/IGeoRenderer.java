@@ -1,4 +1,4 @@
-// GeckoLib stand-in: nothing is drawn.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.mojang.blaze3d.matrix.*;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: the bones of a geo file.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.geo.render.built;
 
 import java.util.*;
