@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.particles;
 
-public class ParticleType<T extends IParticleData> { }
+public class ParticleType<T extends IParticleData> {}

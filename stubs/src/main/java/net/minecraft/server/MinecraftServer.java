@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.server;
 
-public class MinecraftServer { }
+public class MinecraftServer {}

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.network.datasync;
 
-public class DataParameter<T> { }
+public class DataParameter<T> {}

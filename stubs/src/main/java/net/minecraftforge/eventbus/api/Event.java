@@ -1,4 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-public class Event { }
+public class Event {}

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
 
-public class Attribute { }
+public class Attribute {}
