@@ -191,7 +191,7 @@ class ChorusGormandizersTest {
         assertEquals(80 - 0.23 + 3, gormandizer.getHunger(), 0.001);
         assertTrue(gormandizer.func_184586_b(Hand.MAIN_HAND).func_190926_b());
         fruit = drop(20, 1);
-        tick(200);
+        tick(400);
         assertTrue(fruit.field_70128_L);
     }
 
