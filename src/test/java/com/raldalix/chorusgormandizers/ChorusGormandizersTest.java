@@ -144,6 +144,7 @@ class ChorusGormandizersTest {
 
     @Test
     void aRampageWalksThroughAWallWhereACalmGormandizerStops() {
+        mobGriefing(false);
         for (int z = -3; z <= 3; z++) {
             place(6, 1, z, END_STONE);
         }
