@@ -198,6 +198,7 @@ class ChorusGormandizersTest {
 
     @Test
     void harvestsAChorusPlantOnEndStoneLeavingSeeds() {
+        world.field_73012_v.setSeed(0);
         place(8, 1, 0, PLANT);
         gormandizer.setHunger(80);
         int ticks = 0;
