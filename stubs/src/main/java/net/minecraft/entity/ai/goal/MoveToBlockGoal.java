@@ -48,11 +48,12 @@ public abstract class MoveToBlockGoal extends Goal {
     }
     protected boolean func_179487_f() { return reachedTarget; }
     protected boolean func_179489_g() {
+        BlockPos origin = field_179495_c.func_233580_cy_();
         int nearest = Integer.MAX_VALUE;
         for (int dy = -verticalSearchRange; dy <= verticalSearchRange; ++dy) {
             for (int dx = -searchRange; dx <= searchRange; ++dx) {
                 for (int dz = -searchRange; dz <= searchRange; ++dz) {
-                    BlockPos pos = field_179495_c.func_233580_cy_().func_177982_a(dx, dy, dz);
+                    BlockPos pos = origin.func_177982_a(dx, dy, dz);
                     if (dx * dx + dy * dy + dz * dz < nearest && func_179488_a(field_179495_c.field_70170_p, pos)) { nearest = dx * dx + dy * dy + dz * dz; field_179494_b = pos; }
                 }
             }
