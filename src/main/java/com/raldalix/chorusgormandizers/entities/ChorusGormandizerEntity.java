@@ -751,7 +751,7 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
         protected Vector3d getPosition() {
             if (this.mob.func_203005_aq()) {
                 Vector3d vector3d1 = RandomPositionGenerator.func_191377_b(this.mob, 40, 7);
-                return vector3d1 == null ? getPosition() : vector3d1;
+                return vector3d1 == null ? RandomPositionGenerator.func_75463_a(this.mob, 40, 7) : vector3d1;
             } else {
                 return RandomPositionGenerator.func_191377_b(this.mob, 40, 7);
             }
