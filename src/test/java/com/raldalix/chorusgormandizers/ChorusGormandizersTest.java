@@ -304,9 +304,12 @@ class ChorusGormandizersTest {
     @Test
     void finishingThePouchLeavesSurvivalPlayersAnEmptyOne() {
         var pouch = ItemInit.CHORUS_GORMANDIZER_POUCH.get();
+        var empty = ItemInit.EMPTY_CHORUS_GORMANDIZER_POUCH.get();
         var player = player(20, pouch);
-        var left = pouch.func_77654_b(player.func_184586_b(Hand.MAIN_HAND), world, player);
-        assertEquals(List.of(ItemInit.EMPTY_CHORUS_GORMANDIZER_POUCH.get(), 1), List.of(left.func_77973_b(), left.func_190916_E()));
+        var held = player.func_184586_b(Hand.MAIN_HAND);
+        assertSame(held, pouch.func_77654_b(held, world, player));
+        var left = pouch.func_77654_b(held, world, player);
+        assertEquals(List.of(empty, 1, 1, empty), List.of(left.func_77973_b(), left.func_190916_E(), player.inventory.size(), player.inventory.get(0).func_77973_b()));
         player.field_71075_bZ.field_75098_d = true;
         var stack = new ItemStack(pouch, 2);
         assertSame(stack, pouch.func_77654_b(stack, world, player));
