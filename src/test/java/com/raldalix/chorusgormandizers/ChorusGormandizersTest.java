@@ -321,9 +321,13 @@ class ChorusGormandizersTest {
         var music = Minecraft.func_71410_x().func_181535_r();
         var rampageMusic = CHORUS_GORMANDIZER_RAMPAGE_MUSIC.get().func_187503_a();
         tickUntilRampage();
-        assertEquals(rampageMusic, music.field_147678_c.func_147650_b());
+        bossBar();
+        assertEquals(List.of((byte) 61, (byte) 62), world.events);
+        assertNull(music.field_147678_c);
         var client = new World(true);
         var copy = Example.summon(client, 0.5, 0.5);
+        copy.func_70103_a((byte) 61);
+        assertEquals(rampageMusic, music.field_147678_c.func_147650_b());
         copy.setRampageTicks(500);
         copy.setHunger(0);
         client.func_72835_b(() -> true);
@@ -332,7 +336,7 @@ class ChorusGormandizersTest {
         copy.func_70106_y();
         assertNull(music.field_147678_c);
         music.field_147678_c = () -> new ResourceLocation("minecraft", "music.game");
-        bossBar();
+        copy.func_70103_a((byte) 62);
         assertEquals(rampageMusic, music.field_147678_c.func_147650_b());
     }
 

@@ -836,6 +836,19 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
     }
 
     @Override
+    @OnlyIn(Dist.CLIENT)
+    public void func_70103_a(byte id) {
+        // 61 starts a rampage; 62, as a player starts tracking it, replaces only other music.
+        if(id == 61 || id == 62 && (Minecraft.func_71410_x().func_181535_r().field_147678_c != null &&
+        !(this.music.func_232661_a_().func_187503_a().equals(Minecraft.func_71410_x().func_181535_r().field_147678_c.func_147650_b())) ||
+        Minecraft.func_71410_x().func_181535_r().field_147678_c == null)) {
+            this.startPlayingMusic();
+        } else {
+            super.func_70103_a(id);
+        }
+    }
+
+    @Override
     protected float func_175134_bD() {
         return super.func_175134_bD() * 2.0F;
     }
@@ -850,7 +863,7 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
             // 1200 ticks is 60 seconds. The first 80 are the roar.
             setRampageTicks(1200);
             this.func_184185_a(SoundEventInit.CHORUS_GORMANDIZER_ROAR.get(), 50.0F, 1.0F);
-            startPlayingMusic();
+            this.field_70170_p.func_72960_a(this, (byte) 61);
         }
 
         // Eating adds whole stack counts with no cap, so hunger is clamped back to 100 here.
@@ -992,11 +1005,8 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
     public void func_184178_b(ServerPlayerEntity player) {
         super.func_184178_b(player);
         this.bossEvent.func_186760_a(player);
-        if(getRampageTicks()>0 && (Minecraft.func_71410_x().func_181535_r().field_147678_c != null &&
-        !(this.music.func_232661_a_().func_187503_a().equals(Minecraft.func_71410_x().func_181535_r().field_147678_c.func_147650_b())) ||
-        Minecraft.func_71410_x().func_181535_r().field_147678_c == null)) {
-            Minecraft.func_71410_x().func_147118_V().func_147683_b(Minecraft.func_71410_x().func_181535_r().field_147678_c);
-            Minecraft.func_71410_x().func_181535_r().func_239539_a_(this.music);
+        if(getRampageTicks()>0) {
+            this.field_70170_p.func_72960_a(this, (byte) 62);
         }
     }
 

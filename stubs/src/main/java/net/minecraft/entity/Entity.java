@@ -76,6 +76,7 @@ public abstract class Entity {
     public boolean func_203005_aq() { return false; }
     protected void func_71061_d_() {}
     public boolean func_184207_aI() { return false; }
+    public void func_70103_a(byte id) {}
     public void func_213317_d(Vector3d movement) { deltaMovement = movement; }
     public ITextComponent func_145748_c_() { return customName != null ? customName : type.func_212546_e(); }
     public boolean func_145818_k_() { return customName != null; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: blocks (air where unset), entities, players, game rules and the sounds played.
+// Minecraft stand-in: blocks (air where unset), entities, players, game rules, the sounds played and the entity events sent.
 package net.minecraft.world;
 
 import java.util.*;
@@ -17,6 +17,7 @@ public class World implements IWorldReader {
     public boolean field_72995_K;
     public Random field_73012_v = new Random();
     public List<Map.Entry<SoundEvent, Float>> sounds = new ArrayList<>();
+    public List<Byte> events = new ArrayList<>();
     protected Map<BlockPos, BlockState> blocks = new HashMap<>();
     private List<Entity> entities = new ArrayList<>();
     private List<ServerPlayerEntity> players = new ArrayList<>();
@@ -26,6 +27,7 @@ public class World implements IWorldReader {
     public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
     public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { blocks.put(pos.func_185334_h(), state); return true; }
     public boolean func_225521_a_(BlockPos pos, boolean dropBlock, Entity entity) { return !func_180495_p(pos).func_203425_a(Blocks.field_150350_a) && func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3); }
+    public void func_72960_a(Entity entity, byte id) { events.add(id); }
     public void func_217378_a(PlayerEntity player, int type, BlockPos pos, int data) {}
     public GameRules func_82736_K() { return gameRules; }
     public IProfiler func_217381_Z() { return profiler; }
