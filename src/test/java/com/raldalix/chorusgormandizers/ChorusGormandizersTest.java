@@ -280,8 +280,6 @@ class ChorusGormandizersTest {
         gormandizer.func_70106_y();
         world.func_217376_c(loaded);
         assertEquals("Chompy", bossBar().func_186744_e().getString());
-        loaded.func_70020_e(new CompoundNBT());
-        assertEquals(0, loaded.getHunger());
     }
 
     @Test

@@ -18,7 +18,7 @@ public abstract class LivingEntity extends Entity {
     public float field_70761_aq;
     protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
         super(type, world);
-        this.attributes = Objects.requireNonNull(GlobalEntityTypeAttributes.func_233835_a_(type), "No attributes registered for the entity type");
+        this.attributes = Objects.requireNonNull(GlobalEntityTypeAttributes.func_233835_a_(type));
         func_70606_j(func_110138_aP());
     }
     public void func_70071_h_() { super.func_70071_h_(); func_70636_d(); }
