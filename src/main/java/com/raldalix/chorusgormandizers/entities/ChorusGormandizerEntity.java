@@ -392,8 +392,8 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
     }
 
     @Nullable
-    public AgeableEntity func_241840_a(ServerWorld p_241840_1_, AgeableEntity p_241840_2_) {
-        ChorusGormandizerEntity babyentity = EntityTypeInit.CHORUS_GORMANDIZER.get().func_200721_a(p_241840_1_);
+    public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
+        ChorusGormandizerEntity babyentity = EntityTypeInit.CHORUS_GORMANDIZER.get().func_200721_a(world);
         return null;
     }
 
@@ -417,8 +417,8 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
 
     }
 
-    public boolean func_175448_a(ItemStack p_175448_1_) {
-        Item item = p_175448_1_.func_77973_b();
+    public boolean func_175448_a(ItemStack stack) {
+        Item item = stack.func_77973_b();
         return item == Items.field_185161_cS && (this.getHunger() < 85.0F || this.getEatCooldown() > 0);
     }
 
@@ -444,8 +444,8 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
     public class EatChorusFruitGoal extends MoveToBlockGoal {
         protected int ticksWaited;
 
-        public EatChorusFruitGoal(double speed, int range1, int range2) {
-            super(ChorusGormandizerEntity.this, speed, range1, range2);
+        public EatChorusFruitGoal(double speed, int searchRange, int verticalSearchRange) {
+            super(ChorusGormandizerEntity.this, speed, searchRange, verticalSearchRange);
         }
 
         public double func_203110_f() {
@@ -500,9 +500,9 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
             }
         }
 
-        protected int func_203109_a(CreatureEntity p_203109_1_) {
+        protected int func_203109_a(CreatureEntity creature) {
             // A random 40 to 199.
-            return 40 + p_203109_1_.func_70681_au().nextInt(160);
+            return 40 + creature.func_70681_au().nextInt(160);
         }
 
         @Override
@@ -530,15 +530,15 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
         private int loveTime;
         private final double speedModifier;
 
-        public MateGoal(ChorusGormandizerEntity p_i47306_2_, double p_i47306_3_) {
-            this(p_i47306_2_, p_i47306_3_, p_i47306_2_.getClass());
+        public MateGoal(ChorusGormandizerEntity animal, double speedModifier) {
+            this(animal, speedModifier, animal.getClass());
         }
 
-        public MateGoal(ChorusGormandizerEntity p_i47307_2_, double p_i47307_3_, Class<? extends ChorusGormandizerEntity> p_i47307_5_) {
-            this.animal = p_i47307_2_;
-            this.level = p_i47307_2_.field_70170_p;
-            this.partnerClass = p_i47307_5_;
-            this.speedModifier = p_i47307_3_;
+        public MateGoal(ChorusGormandizerEntity animal, double speedModifier, Class<? extends ChorusGormandizerEntity> partnerClass) {
+            this.animal = animal;
+            this.level = animal.field_70170_p;
+            this.partnerClass = partnerClass;
+            this.speedModifier = speedModifier;
             this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
         }
 
@@ -694,7 +694,7 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
      * Matches item entities of Items.field_185161_cS that are alive and not blocked by
      * func_174874_s.
      */
-    private static final Predicate<ItemEntity> ALLOWED_ITEMS = (p_213365_0_) -> !p_213365_0_.func_174874_s() && p_213365_0_.func_70089_S() && p_213365_0_.func_92059_d().func_77973_b() == Items.field_185161_cS;
+    private static final Predicate<ItemEntity> ALLOWED_ITEMS = itemEntity -> !itemEntity.func_174874_s() && itemEntity.func_70089_S() && itemEntity.func_92059_d().func_77973_b() == Items.field_185161_cS;
 
     /**
      * Only runs while RAMPAGE_TICKS is positive. It roams to random spots and breaks blocks around
@@ -709,14 +709,14 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
         protected boolean forceTrigger;
         private boolean checkNoActionTime;
 
-        public RampageGoal(CreatureEntity p_i1649_2_, double p_i1649_3_) {
-            this(p_i1649_2_, p_i1649_3_, true);
+        public RampageGoal(CreatureEntity mob, double speedModifier) {
+            this(mob, speedModifier, true);
         }
 
-        public RampageGoal(CreatureEntity p_i1650_2_, double p_i1650_3_, boolean p_i1650_5_) {
-            this.mob = p_i1650_2_;
-            this.speedModifier = p_i1650_3_;
-            this.checkNoActionTime = p_i1650_5_;
+        public RampageGoal(CreatureEntity mob, double speedModifier, boolean checkNoActionTime) {
+            this.mob = mob;
+            this.speedModifier = speedModifier;
+            this.checkNoActionTime = checkNoActionTime;
             this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
         }
 
@@ -930,9 +930,9 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
             super(entity, world);
         }
 
-        protected PathFinder func_179679_a(int p_179679_1_){
+        protected PathFinder func_179679_a(int maxVisitedNodes){
             this.field_179695_a = new Processor();
-            return new PathFinder(this.field_179695_a, p_179679_1_);
+            return new PathFinder(this.field_179695_a, maxVisitedNodes);
         }
     }
 
@@ -941,9 +941,9 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
         }
 
         @Override
-        protected PathNodeType func_215744_a(IBlockReader p_215744_1_, boolean p_215744_2_, boolean p_215744_3_, BlockPos p_215744_4_, PathNodeType p_215744_5_) {
+        protected PathNodeType func_215744_a(IBlockReader world, boolean canOpenDoors, boolean canPassDoors, BlockPos pos, PathNodeType type) {
             // While rampaging every node reports OPEN, so paths ignore what the blocks are.
-            return ((ChorusGormandizerEntity) this.field_186326_b).getRampageTicks() > 0 ? PathNodeType.OPEN : super.func_215744_a(p_215744_1_, p_215744_2_, p_215744_3_, p_215744_4_, p_215744_5_);
+            return ((ChorusGormandizerEntity) this.field_186326_b).getRampageTicks() > 0 ? PathNodeType.OPEN : super.func_215744_a(world, canOpenDoors, canPassDoors, pos, type);
         }
     }
 
@@ -951,24 +951,24 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
         return this.field_70180_af.func_187225_a(EAT_TICKS);
     }
 
-    public void setEatTicks(int age) {
-        this.field_70180_af.func_187227_b(EAT_TICKS, age);
+    public void setEatTicks(int ticks) {
+        this.field_70180_af.func_187227_b(EAT_TICKS, ticks);
     }
 
     public int getEatCooldown() {
         return this.field_70180_af.func_187225_a(EAT_COOLDOWN);
     }
 
-    public void setEatCooldown(int age) {
-        this.field_70180_af.func_187227_b(EAT_COOLDOWN, age);
+    public void setEatCooldown(int ticks) {
+        this.field_70180_af.func_187227_b(EAT_COOLDOWN, ticks);
     }
 
     public int getRampageTicks() {
         return this.field_70180_af.func_187225_a(RAMPAGE_TICKS);
     }
 
-    public void setRampageTicks(int age) {
-        this.field_70180_af.func_187227_b(RAMPAGE_TICKS, age);
+    public void setRampageTicks(int ticks) {
+        this.field_70180_af.func_187227_b(RAMPAGE_TICKS, ticks);
     }
 
     public int getBabyAge() {
@@ -997,8 +997,8 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
         return this.field_70180_af.func_187225_a(HUNGER);
     }
 
-    public void setHunger(float age) {
-        this.field_70180_af.func_187227_b(HUNGER, age);
+    public void setHunger(float hunger) {
+        this.field_70180_af.func_187227_b(HUNGER, hunger);
     }
 
     @Override
