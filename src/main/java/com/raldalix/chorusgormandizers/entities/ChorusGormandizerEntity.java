@@ -251,11 +251,11 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
     public void func_213323_x_() {
         // Save the position before super resizes the box and restore it afterwards, so a size
         // change cannot shift the entity.
-        double d0 = this.func_226277_ct_();
-        double d1 = this.func_226278_cu_();
-        double d2 = this.func_226281_cx_();
+        double x = this.func_226277_ct_();
+        double y = this.func_226278_cu_();
+        double z = this.func_226281_cx_();
         super.func_213323_x_();
-        this.func_70107_b(d0, d1, d2);
+        this.func_70107_b(x, y, z);
     }
 
     protected void dealDamage(LivingEntity entityIn) {
@@ -454,8 +454,8 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
 
         protected boolean func_179488_a(IWorldReader worldIn, BlockPos pos) {
             BlockState blockstate = worldIn.func_180495_p(pos);
-            BlockState blockstate1 = worldIn.func_180495_p(pos.func_177977_b());
-            return blockstate.func_203425_a(Blocks.field_185765_cR) && blockstate1.func_203425_a(Blocks.field_150377_bs);
+            BlockState below = worldIn.func_180495_p(pos.func_177977_b());
+            return blockstate.func_203425_a(Blocks.field_185765_cR) && below.func_203425_a(Blocks.field_150377_bs);
         }
 
         @Override
@@ -485,14 +485,14 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
             if (destroyState.func_203425_a(Blocks.field_185765_cR)) {
                 // Yields 1 or 2 fruit. If the main hand is empty, one goes into the hand and the
                 // rest drop at the block.
-                int i = 1 + ChorusGormandizerEntity.this.field_70170_p.field_73012_v.nextInt(2);
+                int count = 1 + ChorusGormandizerEntity.this.field_70170_p.field_73012_v.nextInt(2);
                 ItemStack itemstack = ChorusGormandizerEntity.this.func_184582_a(EquipmentSlotType.MAINHAND);
                 if (itemstack.func_190926_b()) {
                     ChorusGormandizerEntity.this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_185161_cS));
-                    --i;
+                    --count;
                 }
-                if (i > 0) {
-                    Block.func_180635_a(ChorusGormandizerEntity.this.field_70170_p, this.field_179494_b, new ItemStack(Items.field_185161_cS, i));
+                if (count > 0) {
+                    Block.func_180635_a(ChorusGormandizerEntity.this.field_70170_p, this.field_179494_b, new ItemStack(Items.field_185161_cS, count));
                 }
                 // Flag 3 is passed to the block update. The replacement is CHORUS_SEEDS, not air,
                 // which RampageGoal also leaves alone.
@@ -584,17 +584,17 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
             // Takes the nearest valid partner within the bounding box grown by 20 in every
             // direction. Returns null when none qualifies.
             List<AnimalEntity> list = this.level.func_217374_a(this.partnerClass, PARTNER_TARGETING, this.animal, this.animal.func_174813_aQ().func_186662_g(20.0D));
-            double d0 = Double.MAX_VALUE;
-            AnimalEntity animalentity = null;
+            double nearestDistance = Double.MAX_VALUE;
+            AnimalEntity nearest = null;
 
-            for(AnimalEntity animalentity1 : list) {
-                if (this.animal.func_70878_b(animalentity1) && this.animal.func_70068_e(animalentity1) < d0) {
-                    animalentity = animalentity1;
-                    d0 = this.animal.func_70068_e(animalentity1);
+            for(AnimalEntity candidate : list) {
+                if (this.animal.func_70878_b(candidate) && this.animal.func_70068_e(candidate) < nearestDistance) {
+                    nearest = candidate;
+                    nearestDistance = this.animal.func_70068_e(candidate);
                 }
             }
 
-            return animalentity;
+            return nearest;
         }
 
         private boolean canFindChorusPlant(){
@@ -766,34 +766,31 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
             super.func_75246_d();
             // Block breaking also needs the mob griefing event to allow it.
             if (ChorusGormandizerEntity.this.getRampageTicks() > 0 && ForgeEventFactory.getMobGriefingEvent(ChorusGormandizerEntity.this.field_70170_p, ChorusGormandizerEntity.this)) {
-                int j = MathHelper.func_76128_c(ChorusGormandizerEntity.this.func_226278_cu_());
-                int i = MathHelper.func_76128_c(ChorusGormandizerEntity.this.func_226277_ct_());
-                int k = MathHelper.func_76128_c(ChorusGormandizerEntity.this.func_226281_cx_());
-                boolean flag = false;
+                int y = MathHelper.func_76128_c(ChorusGormandizerEntity.this.func_226278_cu_());
+                int x = MathHelper.func_76128_c(ChorusGormandizerEntity.this.func_226277_ct_());
+                int z = MathHelper.func_76128_c(ChorusGormandizerEntity.this.func_226281_cx_());
+                boolean destroyed = false;
 
                 // Checks a 7 by 7 area around the body, 5 blocks high from the feet up, which is
                 // 245 positions per tick.
-                for(int l = -3; l <= 3; ++l) {
-                    for(int i1 = -3; i1 <= 3; ++i1) {
-                        for(int j1 = 0; j1 <= 4; ++j1) {
-                            int k1 = i + l;
-                            int l1 = j + j1;
-                            int i2 = k + i1;
-                            BlockPos blockpos = new BlockPos(k1, l1, i2);
+                for(int dx = -3; dx <= 3; ++dx) {
+                    for(int dz = -3; dz <= 3; ++dz) {
+                        for(int dy = 0; dy <= 4; ++dy) {
+                            BlockPos blockpos = new BlockPos(x + dx, y + dy, z + dz);
                             BlockState blockstate = ChorusGormandizerEntity.this.field_70170_p.func_180495_p(blockpos);
                             // Spares the two plant blocks, the seeds, and any block whose
                             // func_149638_a value is above 1200. A Forge event can also veto each
                             // block.
                             if (blockstate.func_177230_c() != Blocks.field_185765_cR && blockstate.func_177230_c() != Blocks.field_185766_cS && blockstate.func_177230_c() != BlockInit.CHORUS_SEEDS.get() && blockstate.func_177230_c().func_149638_a() <= 1200.0F && ForgeEventFactory.onEntityDestroyBlock(ChorusGormandizerEntity.this, blockpos, blockstate)) {
-                                // The destroy call comes before || so it still runs after flag is
-                                // already true.
-                                flag = ChorusGormandizerEntity.this.field_70170_p.func_225521_a_(blockpos, true, ChorusGormandizerEntity.this) || flag;
+                                // The destroy call comes before || so it still runs after destroyed
+                                // is already true.
+                                destroyed = ChorusGormandizerEntity.this.field_70170_p.func_225521_a_(blockpos, true, ChorusGormandizerEntity.this) || destroyed;
                             }
                         }
                     }
                 }
 
-                if (flag) {
+                if (destroyed) {
                     ChorusGormandizerEntity.this.field_70170_p.func_217378_a((PlayerEntity)null, 1022, ChorusGormandizerEntity.this.func_233580_cy_(), 0);
                     // After a successful break, 1 tick in 10 also calls func_70664_aZ.
                     if (ChorusGormandizerEntity.this.field_70146_Z.nextInt(10) == 0) {
@@ -1024,10 +1021,10 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
      * block x 10 on that axis.
      */
     public float distanceTo(BlockPos blockPos) {
-        float f = (float)(this.func_226277_ct_() - blockPos.func_177958_n());
-        float f1 = (float)(this.func_226278_cu_() - blockPos.func_177956_o());
-        float f2 = (float)(this.func_226281_cx_() - blockPos.func_177952_p());
-        return MathHelper.func_76129_c(f * f + f1 * f1 + f2 * f2);
+        float dx = (float)(this.func_226277_ct_() - blockPos.func_177958_n());
+        float dy = (float)(this.func_226278_cu_() - blockPos.func_177956_o());
+        float dz = (float)(this.func_226281_cx_() - blockPos.func_177952_p());
+        return MathHelper.func_76129_c(dx * dx + dy * dy + dz * dz);
     }
 
 }
