@@ -64,7 +64,6 @@ import net.minecraft.pathfinding.WalkNodeProcessor;
 import net.minecraft.stats.Stats;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -368,7 +367,7 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
         this.field_70170_p.func_217381_Z().func_76320_a("looting");
         // Item pickup runs on the server only. It also needs the mob to be alive and not dying,
         // and mob griefing to be allowed.
-        if (!this.field_70170_p.field_72995_K && this.func_98052_bS() && this.func_70089_S() && !this.field_70729_aU && net.minecraftforge.event.ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this)) {
+        if (!this.field_70170_p.field_72995_K && this.func_98052_bS() && this.func_70089_S() && !this.field_70729_aU && ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this)) {
             for(ItemEntity itementity : this.field_70170_p.func_217357_a(ItemEntity.class, this.func_174813_aQ().func_72314_b(2.0D, 1.2D, 2.0D))) {
                 if (!itementity.field_70128_L && !itementity.func_92059_d().func_190926_b() && !itementity.func_174874_s() && this.func_230293_i_(itementity.func_92059_d())) {
                     this.func_175445_a(itementity);
@@ -393,7 +392,6 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
 
     @Nullable
     public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
-        ChorusGormandizerEntity babyentity = EntityTypeInit.CHORUS_GORMANDIZER.get().func_200721_a(world);
         return null;
     }
 
@@ -570,7 +568,7 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
 
         @Override
         public void func_75246_d() {
-            this.animal.func_70671_ap().func_75651_a(this.partner, 10.0F, (float)this.animal.func_70646_bf());
+            this.animal.func_70671_ap().func_75651_a(this.partner, 10.0F, this.animal.func_70646_bf());
             this.animal.func_70661_as().func_75497_a(this.partner, this.speedModifier);
             ++this.loveTime;
             // 14.0 is a squared distance, a little under 3.75 blocks.
@@ -627,7 +625,7 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
 
             if (serverplayerentity != null) {
                 serverplayerentity.func_195066_a(Stats.field_151186_x);
-                CriteriaTriggers.field_192134_n.func_192168_a(serverplayerentity, this.animal, this.partner, (AgeableEntity)null);
+                CriteriaTriggers.field_192134_n.func_192168_a(serverplayerentity, this.animal, this.partner, null);
             }
 
             // Only this mob's countdown starts, so a pair yields one baby after about 24000 ticks.
@@ -676,7 +674,7 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
             if (itemstack.func_190926_b() && !list.isEmpty()) {
                 // Heads for the first item in list order, not the nearest, and picks again every
                 // tick.
-                ChorusGormandizerEntity.this.func_70661_as().func_75497_a(list.get(0), (double)1.0F);
+                ChorusGormandizerEntity.this.func_70661_as().func_75497_a(list.get(0), 1.0D);
             }
 
         }
@@ -684,7 +682,7 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
         public void func_75249_e() {
             List<ItemEntity> list = ChorusGormandizerEntity.this.field_70170_p.func_175647_a(ItemEntity.class, ChorusGormandizerEntity.this.func_174813_aQ().func_72314_b(20.0D, 8.0D, 20.0D), ALLOWED_ITEMS);
             if (!list.isEmpty()) {
-                ChorusGormandizerEntity.this.func_70661_as().func_75497_a(list.get(0), (double)1.0F);
+                ChorusGormandizerEntity.this.func_70661_as().func_75497_a(list.get(0), 1.0D);
             }
 
         }
@@ -791,7 +789,7 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
                 }
 
                 if (destroyed) {
-                    ChorusGormandizerEntity.this.field_70170_p.func_217378_a((PlayerEntity)null, 1022, ChorusGormandizerEntity.this.func_233580_cy_(), 0);
+                    ChorusGormandizerEntity.this.field_70170_p.func_217378_a(null, 1022, ChorusGormandizerEntity.this.func_233580_cy_(), 0);
                     // After a successful break, 1 tick in 10 also calls func_70664_aZ.
                     if (ChorusGormandizerEntity.this.field_70146_Z.nextInt(10) == 0) {
                         ChorusGormandizerEntity.this.func_70664_aZ();
@@ -888,7 +886,7 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
         // Bites land at eat ticks 85, 65 and 45, each adding the main-hand count and emptying the
         // hand. Outside eating, fruit held in the hand is eaten on every 200th tick.
         if (this.getEatTicks() == 45 || this.getEatTicks() == 65 || this.getEatTicks() == 85 || (this.getEatTicks() == 0 && this.field_70173_aa % 200 == 0 && this.func_184586_b(Hand.MAIN_HAND).func_77973_b() == Items.field_185161_cS)) {
-            this.setHunger(this.getHunger() + (float) this.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+            this.setHunger(this.getHunger() + this.func_184586_b(Hand.MAIN_HAND).func_190916_E());
             this.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_190931_a));
             this.func_184185_a(SoundEvents.field_187537_bA, 2.F, this.func_70647_i() - 0.25F);
             // Below 99 after a bite, 200 more ticks of appetite follow regardless of the 85 limit.
@@ -980,7 +978,7 @@ public class ChorusGormandizerEntity extends AnimalEntity implements IAnimatable
             BlockPos spawnPos = func_233580_cy_().func_177982_a(-2+field_70146_Z.nextInt(4),0,-2+field_70146_Z.nextInt(4));
             ChorusGormandizerEntity babyChorusGormandizer = EntityTypeInit.CHORUS_GORMANDIZER.get().func_200721_a(field_70170_p);
             babyChorusGormandizer.func_174828_a(spawnPos, 0.0F, 0.0F);
-            babyChorusGormandizer.func_213386_a((IServerWorld)this.field_70170_p, field_70170_p.func_175649_E(spawnPos), SpawnReason.BREEDING, (ILivingEntityData)null, (CompoundNBT)null);
+            babyChorusGormandizer.func_213386_a((IServerWorld)this.field_70170_p, field_70170_p.func_175649_E(spawnPos), SpawnReason.BREEDING, null, null);
             ((IServerWorld)field_70170_p).func_242417_l(babyChorusGormandizer);
             if (field_70170_p.func_82736_K().func_223586_b(GameRules.field_223602_e)) {
                 // Also drops 1 or 2 fur at the baby, only when the game rule is on.

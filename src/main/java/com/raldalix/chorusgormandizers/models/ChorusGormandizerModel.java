@@ -20,7 +20,6 @@ public class ChorusGormandizerModel extends AnimatedGeoModel {
     }
 
     public ResourceLocation getTextureLocation(Object object) {
-        ChorusGormandizerEntity entityIn = (ChorusGormandizerEntity)object;
         return new ResourceLocation("chorusgormandizers","textures/entities/chorus_gormandizer.png");
     }
 
